@@ -1,3 +1,5 @@
+// Stand-in for the Dialogs extension, written for this app's callers: message dialogs, list
+// pickers and toasts, whose answers come back as events.
 package com.vishwas;
 
 import android.app.AlertDialog;
@@ -10,10 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-/**
- * Stand-in for the Dialogs extension, written for this app's callers: message dialogs, list
- * pickers and toasts, whose answers come back as events.
- */
 public class Dialogs implements Component {
     private final Form form;
 

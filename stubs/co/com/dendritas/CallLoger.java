@@ -1,3 +1,5 @@
+// Stand-in for the CallLoger extension, written for this app's callers: hands a text, or an image
+// and a text, to the WhatsApp chat of a number.
 package co.com.dendritas;
 
 import android.content.Intent;
@@ -5,10 +7,6 @@ import android.net.Uri;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
-/**
- * Stand-in for the CallLoger extension, written for this app's callers: hands a text, or an image
- * and a text, to the WhatsApp chat of a number.
- */
 public class CallLoger implements Component {
     private final Form form;
 

@@ -1,3 +1,5 @@
+// Stand-in for the App Inventor component runtime's AccelerometerSensor, written for this app's
+// callers: listens to the device's accelerometer and raises Shaking when it is shaken.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -7,10 +9,6 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-/**
- * Stand-in for the App Inventor component runtime's AccelerometerSensor, written for this app's
- * callers: listens to the device's accelerometer and raises Shaking when it is shaken.
- */
 public class AccelerometerSensor implements Component {
 
     /** How far, in m/s², a reading's magnitude must be from gravity to count as a shake. */

@@ -1,3 +1,6 @@
+// Base of this app's visible components, standing in for the App Inventor component runtime's
+// view components: holds the form and the view, which it adds to the form's container, and sizes
+// the view.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -5,11 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/**
- * Base of this app's visible components, standing in for the App Inventor component runtime's
- * view components: holds the form and the view, which it adds to the form's container, and sizes
- * the view.
- */
 abstract class AndroidViewComponent<V extends View> implements Component {
     final Form form;
     final V view;

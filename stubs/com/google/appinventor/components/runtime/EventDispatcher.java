@@ -1,3 +1,5 @@
+// Stand-in for the App Inventor component runtime's EventDispatcher, written for this app's
+// callers: keeps which dispatcher handles which component's events, and raises events.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -5,10 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the App Inventor component runtime's EventDispatcher, written for this app's
- * callers: keeps which dispatcher handles which component's events, and raises events.
- */
 public final class EventDispatcher {
 
     /**

@@ -1,3 +1,5 @@
+// Stand-in for the App Inventor component runtime's Form, written for this app's callers: the
+// screen's activity, holding its components in a vertical LinearLayout.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -11,10 +13,6 @@ import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/**
- * Stand-in for the App Inventor component runtime's Form, written for this app's callers: the
- * screen's activity, holding its components in a vertical LinearLayout.
- */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
 

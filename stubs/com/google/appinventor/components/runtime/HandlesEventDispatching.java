@@ -1,9 +1,7 @@
+// Stand-in for the App Inventor component runtime's HandlesEventDispatching, written for this
+// app's callers: what EventDispatcher hands component events to.
 package com.google.appinventor.components.runtime;
 
-/**
- * Stand-in for the App Inventor component runtime's HandlesEventDispatching, written for this
- * app's callers: what EventDispatcher hands component events to.
- */
 public interface HandlesEventDispatching {
 
     /**

@@ -1,11 +1,9 @@
+// Stand-in for the App Inventor component runtime's Image, written for this app's callers: an
+// ImageView (here only used as a spacer).
 package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
 
-/**
- * Stand-in for the App Inventor component runtime's Image, written for this app's callers: an
- * ImageView (here only used as a spacer).
- */
 public class Image extends AndroidViewComponent<ImageView> {
 
     public Image(Form form) {

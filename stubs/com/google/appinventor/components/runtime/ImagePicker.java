@@ -1,3 +1,5 @@
+// Stand-in for the App Inventor component runtime's ImagePicker, written for this app's callers:
+// a Button; Open() asks the system picker for an image and AfterPicking follows a pick.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -5,10 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
-/**
- * Stand-in for the App Inventor component runtime's ImagePicker, written for this app's callers:
- * a Button; Open() asks the system picker for an image and AfterPicking follows a pick.
- */
 public class ImagePicker extends AndroidViewComponent<Button> {
 
     /** The picked image's Uri, as text. */

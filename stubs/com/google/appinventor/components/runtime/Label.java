@@ -1,11 +1,9 @@
+// Stand-in for the App Inventor component runtime's Label, written for this app's callers: a
+// TextView.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-/**
- * Stand-in for the App Inventor component runtime's Label, written for this app's callers: a
- * TextView.
- */
 public class Label extends AndroidViewComponent<TextView> {
 
     public Label(Form form) {

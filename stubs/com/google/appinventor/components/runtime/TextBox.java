@@ -1,3 +1,5 @@
+// Stand-in for the App Inventor component runtime's TextBox, written for this app's callers: an
+// EditText, one line of text unless told otherwise.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -7,10 +9,6 @@ import android.graphics.drawable.LayerDrawable;
 import android.text.InputType;
 import android.widget.EditText;
 
-/**
- * Stand-in for the App Inventor component runtime's TextBox, written for this app's callers: an
- * EditText, one line of text unless told otherwise.
- */
 public class TextBox extends AndroidViewComponent<EditText> {
 
     /** The EditText's own background, the line under the text. */

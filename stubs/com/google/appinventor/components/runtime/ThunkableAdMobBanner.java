@@ -1,12 +1,10 @@
+// Stand-in for the ad banner component this app uses, written for its callers: an ad service, so
+// a plain TextView that never goes to the network; LoadAd only shows the request it would make.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 import android.widget.TextView;
 
-/**
- * Stand-in for the ad banner component this app uses, written for its callers: an ad service, so
- * a plain TextView that never goes to the network; LoadAd only shows the request it would make.
- */
 public class ThunkableAdMobBanner extends AndroidViewComponent<TextView> {
     private String adUnitId;
     private boolean testMode;

@@ -1,11 +1,9 @@
+// Stand-in for the floating action button component this app uses, written for its callers: an
+// ImageButton whose click raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.widget.ImageButton;
 
-/**
- * Stand-in for the floating action button component this app uses, written for its callers: an
- * ImageButton whose click raises Click.
- */
 public class ThunkableFloatingActionButton extends AndroidViewComponent<ImageButton> {
 
     public ThunkableFloatingActionButton(Form form) {

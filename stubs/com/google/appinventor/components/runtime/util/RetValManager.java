@@ -1,11 +1,9 @@
+// Stand-in for the App Inventor component runtime's RetValManager, written for this app's
+// callers: the REPL's error channel, here a log line.
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;
 
-/**
- * Stand-in for the App Inventor component runtime's RetValManager, written for this app's
- * callers: the REPL's error channel, here a log line.
- */
 public final class RetValManager {
 
     private RetValManager() {

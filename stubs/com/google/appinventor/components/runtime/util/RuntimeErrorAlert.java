@@ -1,12 +1,10 @@
+// Stand-in for the App Inventor component runtime's RuntimeErrorAlert, written for this app's
+// callers: a dialog reporting a runtime error, whose one button ends the activity.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 
-/**
- * Stand-in for the App Inventor component runtime's RuntimeErrorAlert, written for this app's
- * callers: a dialog reporting a runtime error, whose one button ends the activity.
- */
 public final class RuntimeErrorAlert {
 
     private RuntimeErrorAlert() {
