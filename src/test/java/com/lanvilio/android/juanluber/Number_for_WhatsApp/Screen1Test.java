@@ -97,10 +97,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void emptyMessageShowsToastAndNoList() throws Exception {
+    public void emptyFieldShowsToastAndNoList() throws Exception {
         launch();
         fill("34600111222", "");
         click();
+        fill("", "Hello");
+        click();
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("Number or Text?", ShadowToast.getTextOfLatestToast());
         assertNull(dialog());
     }
@@ -126,15 +129,6 @@ public class Screen1Test {
         assertEquals("", text(NUMBER));
         assertEquals("", text(MESSAGE));
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-    }
-
-    @Test
-    public void emptyNumberShowsToastAndNoList() throws Exception {
-        launch();
-        fill("", "Hello");
-        click();
-        assertEquals("Number or Text?", ShadowToast.getTextOfLatestToast());
-        assertNull(dialog());
     }
 
     @Test
