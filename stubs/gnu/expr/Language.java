@@ -3,9 +3,10 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
+    /**
+     * Kawa makes the language the default for code it compiles at run time; this app compiles
+     * none, so nothing reads it and it is not kept.
+     */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

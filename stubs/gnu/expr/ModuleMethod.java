@@ -3,13 +3,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     /**
      * The arity (max << 12 | min) is Kawa's argument check, which this stand-in leaves to the
@@ -21,8 +19,11 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
+    /**
+     * Properties such as the source location are read only by Kawa's own tools and error reports,
+     * so they are not kept here.
+     */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
