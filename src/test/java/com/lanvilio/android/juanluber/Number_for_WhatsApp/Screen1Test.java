@@ -88,9 +88,7 @@ public class Screen1Test {
         launch();
         fill("34600111222", "Look");
         click();
-        IntentForResult picker = pickImage();
-        shadowOf(app).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(IMAGE));
-        idle();
+        pickImage(Activity.RESULT_OK);
         Intent chat = shadowOf(app).getNextStartedActivity();
         assertChat(chat, "34600111222", "Look");
         assertEquals(IMAGE, chat.getParcelableExtra(Intent.EXTRA_STREAM));
@@ -144,9 +142,7 @@ public class Screen1Test {
         launch();
         fill("34600111222", "Look");
         click();
-        IntentForResult picker = pickImage();
-        shadowOf(app).receiveResult(picker.intent, Activity.RESULT_CANCELED, new Intent().setData(IMAGE));
-        idle();
+        pickImage(Activity.RESULT_CANCELED);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -253,8 +249,8 @@ public class Screen1Test {
         idle();
     }
 
-    /** Picks "Send text and image" and gives the system image picker's request. */
-    private IntentForResult pickImage() {
+    /** Picks "Send text and image", checks the system image picker's request and answers it with IMAGE. */
+    private void pickImage(int resultCode) {
         pick("Send text and image");
         IntentForResult picker = shadowOf(app).getNextStartedActivityForResult();
         assertNotNull(picker);
@@ -262,7 +258,8 @@ public class Screen1Test {
         assertEquals("image/*", picker.intent.getType());
         // The same start is also listed among the plain started activities
         assertEquals(picker.intent, shadowOf(app).getNextStartedActivity());
-        return picker;
+        shadowOf(app).receiveResult(picker.intent, resultCode, new Intent().setData(IMAGE));
+        idle();
     }
 
     private AlertDialog back() {
