@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime's AccelerometerSensor, written for this app's
-// callers: listens to the device's accelerometer and raises Shaking when it is shaken.
+// callers: listens to the device's accelerometer while its form is in front and raises Shaking
+// when it is shaken.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -19,20 +20,36 @@ public class AccelerometerSensor implements Component {
     /** When Shaking was last raised (SystemClock.uptimeMillis), -1 before the first. */
     private long lastShake = -1;
 
-    public AccelerometerSensor(Form form) {
-        SensorManager manager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        if (sensor != null) {
-            manager.registerListener(new SensorEventListener() {
-                @Override
-                public void onSensorChanged(SensorEvent event) {
-                    readingChanged(event.values[0], event.values[1], event.values[2]);
-                }
+    private final SensorManager manager;
+    private final Sensor sensor;
+    private final SensorEventListener listener = new SensorEventListener() {
+        @Override
+        public void onSensorChanged(SensorEvent event) {
+            readingChanged(event.values[0], event.values[1], event.values[2]);
+        }
 
-                @Override
-                public void onAccuracyChanged(Sensor sensor, int accuracy) {
-                }
-            }, sensor, SensorManager.SENSOR_DELAY_GAME);
+        @Override
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
+        }
+    };
+
+    public AccelerometerSensor(Form form) {
+        manager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
+        sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        if (sensor != null) {
+            form.sensors.add(this);
+        }
+    }
+
+    /**
+     * Listens to the accelerometer while the form is in front: the form starts it when it resumes
+     * and stops it when it pauses.
+     */
+    void listen(boolean listening) {
+        if (listening) {
+            manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME);
+        } else {
+            manager.unregisterListener(listener);
         }
     }
 

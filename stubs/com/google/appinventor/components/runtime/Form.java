@@ -12,6 +12,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
@@ -21,6 +23,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     /** The image picker waiting for the system picker's result, if any. */
     ImagePicker resultPicker;
+
+    /** The accelerometers, which listen only while the form is in front. */
+    final List<AccelerometerSensor> sensors = new ArrayList<>();
 
     // Screen properties with no visible effect here
     private String aboutScreen;
@@ -46,6 +51,22 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         setContentView(container);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AccelerometerSensor sensor : sensors) {
+            sensor.listen(true);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        for (AccelerometerSensor sensor : sensors) {
+            sensor.listen(false);
+        }
     }
 
     /**

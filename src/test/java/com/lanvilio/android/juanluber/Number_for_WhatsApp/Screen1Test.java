@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
@@ -122,6 +123,11 @@ public class Screen1Test {
     public void shakeEmptiesBothFields() throws Exception {
         launchWithAccelerometer();
         fill("34600111222", "Hello");
+        // Out of sight, as behind the system image picker, a shake empties nothing
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(app);
+        shake();
+        assertEquals("Hello", text(MESSAGE));
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(app);
         InputMethodManager keyboard = showKeyboard();
         shake();
         assertEquals("", text(NUMBER));
