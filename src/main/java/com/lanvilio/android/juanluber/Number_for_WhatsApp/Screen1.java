@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1069,8 +1068,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only consult the environment once it exists
-        boolean x = this.form$Mnenvironment != null;
-        if (x ? this.form$Mnenvironment.isBound(name) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1157,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // The handler receives the event arguments as a list; for example, AfterListPick
                 // gets its one picked item.
-                Scheme.apply.apply2(handler, LList.makeList((Object[]) args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -1333,8 +1331,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1354,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
             }
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
